@@ -1,0 +1,99 @@
+package camera.codec;
+
+import F.R0_2;
+
+import android.view.Surface;
+
+import io.flutter.view.TextureRegistry;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
+import preview.SurfaceProducerHolder;
+
+/** Holds three captured values; each callback below reads them as its own types. */
+public final class VideoEncoderAdapter implements F.y0_2, p0.j_2, Y0.g, v1.n_2 {
+    /**
+     * Each callback casts these fields to its own types, so an instance built for one callback
+     * throws ClassCastException in the others.
+     */
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public VideoEncoderAdapter(Object first, Object second, Object third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override // p0.j_2
+    public final Object D(p0.i_2 completionCallback) {
+        A.h_2 encoderSession = (A.h_2) this.first;
+        R0_2 surfaceRequest = (R0_2) this.second;
+        j0.c_2 videoEncoder = (j0.c_2) this.third;
+        j0.j_2 encoderInput;
+        try {
+            Executor executor = (Executor) encoderSession.b;
+            int i = surfaceRequest.g_2;
+            ((U1.o) encoderSession.d).getClass();
+            j0.A_2 videoEncoder2 = new j0.A_2(executor, videoEncoder, i);
+            encoderInput = videoEncoder2.f;
+            encoderSession.e = videoEncoder2;
+        } catch (j0.B_2 e) {
+            Z3.b0_2.c("VideoEncoderSession", "Unable to initialize video encoder.", e);
+            completionCallback.c(e);
+            return "ConfigureVideoEncoderFuture " + encoderSession;
+        }
+        // Only a surface input yields a Surface; otherwise the session is never marked READY.
+        if (!(encoderInput instanceof j0.z_2)) {
+            completionCallback.c(new AssertionError("The EncoderInput of video isn't a SurfaceInput."));
+        } else {
+            Surface surface = ((j0.z_2) encoderInput).a();
+            encoderSession.f = surface;
+            Z3.b0_2.a("VideoEncoderSession", "provide surface: " + surface);
+            surfaceRequest.a(surface, (Executor) encoderSession.c, new SurfaceUpdater(encoderSession, 4));
+            // READY is set before completing, so anything reacting to completion already sees the
+            // ready state.
+            encoderSession.h = c0.Y_2.READY;
+            completionCallback.a((j0.A_2) encoderSession.e);
+        }
+        return "ConfigureVideoEncoderFuture " + encoderSession;
+    }
+
+    @Override // F.y0_2
+    public final void a(R0_2 surfaceRequest) {
+        Object holder = this.first;
+        TextureRegistry.SurfaceProducer surfaceProducer = (TextureRegistry.SurfaceProducer) this.second;
+        SurfaceSettings surfaceSettings = (SurfaceSettings) this.third;
+        ((SurfaceProducerHolder) holder).getClass();
+        surfaceProducer.setCallback(new SurfaceCallback(surfaceRequest, 4));
+        // The producer is sized to the resolution the request asks for before its surface is
+        // fetched.
+        surfaceProducer.setSize(surfaceRequest.b.getWidth(), surfaceRequest.b.getHeight());
+        Surface forcedNewSurface = surfaceProducer.getForcedNewSurface();
+        // Each request gets a new single-thread executor for its result listener.
+        surfaceRequest.a(forcedNewSurface, Executors.newSingleThreadExecutor(), new SurfaceListener((SurfaceProducerHolder) holder, forcedNewSurface, surfaceSettings));
+    }
+
+    @Override // Y0.g
+    public final void accept(Object listener) {
+        h1.f_2 dispatcher = (h1.f_2) this.first;
+        s1.H_2 eventInfo = (s1.H_2) this.second;
+        p1.g loadData = (p1.g) this.third;
+        ((s1.N_2) listener).q(dispatcher.a, eventInfo, loadData);
+    }
+
+    @Override // v1.n_2
+    public final h4.Z_2 c(int i, V0.T_2 sourceInfo, int[] flags) {
+        v1.k_2 params = (v1.k_2) this.first;
+        String firstText = (String) this.second;
+        String secondText = (String) this.third;
+        h4.D_2 builder = h4.G_2.n();
+        // flags must hold at least sourceInfo.a entries; one item is built per index.
+        for (int index = 0; index < sourceInfo.a; index++) {
+            builder.b(new v1.m_2(i, sourceInfo, index, params, flags[index], firstText, secondText));
+        }
+        return builder.f();
+    }
+}
