@@ -1,6 +1,6 @@
 package camera.codec;
 
-import F.R0_2;
+import F.SurfaceRequest;
 
 import android.view.Surface;
 
@@ -12,7 +12,7 @@ import java.util.concurrent.Executors;
 import preview.SurfaceProducerHolder;
 
 /** Holds three captured values; each callback below reads them as its own types. */
-public final class VideoEncoderAdapter implements F.y0_2, p0.j_2, Y0.g, v1.n_2 {
+public final class VideoEncoderAdapter implements F.y0_2, p0.ConfigureFutureSource, Y0.g, v1.n_2 {
     /**
      * Each callback casts these fields to its own types, so an instance built for one callback
      * throws ClassCastException in the others.
@@ -27,10 +27,10 @@ public final class VideoEncoderAdapter implements F.y0_2, p0.j_2, Y0.g, v1.n_2 {
         this.third = third;
     }
 
-    @Override // p0.j_2
-    public final Object D(p0.i_2 completionCallback) {
+    @Override // p0.ConfigureFutureSource
+    public final Object setResultCallback(p0.CompletionCallback completionCallback) {
         A.h_2 encoderSession = (A.h_2) this.first;
-        R0_2 surfaceRequest = (R0_2) this.second;
+        SurfaceRequest surfaceRequest = (SurfaceRequest) this.second;
         j0.c_2 videoEncoder = (j0.c_2) this.third;
         j0.j_2 encoderInput;
         try {
@@ -41,7 +41,7 @@ public final class VideoEncoderAdapter implements F.y0_2, p0.j_2, Y0.g, v1.n_2 {
             encoderInput = videoEncoder2.f;
             encoderSession.e = videoEncoder2;
         } catch (j0.B_2 e) {
-            Z3.b0_2.c("VideoEncoderSession", "Unable to initialize video encoder.", e);
+            Z3.Logger.c("VideoEncoderSession", "Unable to initialize video encoder.", e);
             completionCallback.c(e);
             return "ConfigureVideoEncoderFuture " + encoderSession;
         }
@@ -51,7 +51,7 @@ public final class VideoEncoderAdapter implements F.y0_2, p0.j_2, Y0.g, v1.n_2 {
         } else {
             Surface surface = ((j0.z_2) encoderInput).a();
             encoderSession.f = surface;
-            Z3.b0_2.a("VideoEncoderSession", "provide surface: " + surface);
+            Z3.Logger.a("VideoEncoderSession", "provide surface: " + surface);
             surfaceRequest.a(surface, (Executor) encoderSession.c, new SurfaceUpdater(encoderSession, 4));
             // READY is set before completing, so anything reacting to completion already sees the
             // ready state.
@@ -62,7 +62,7 @@ public final class VideoEncoderAdapter implements F.y0_2, p0.j_2, Y0.g, v1.n_2 {
     }
 
     @Override // F.y0_2
-    public final void a(R0_2 surfaceRequest) {
+    public final void a(SurfaceRequest surfaceRequest) {
         Object holder = this.first;
         TextureRegistry.SurfaceProducer surfaceProducer = (TextureRegistry.SurfaceProducer) this.second;
         SurfaceSettings surfaceSettings = (SurfaceSettings) this.third;

@@ -1,7 +1,7 @@
 package app.camera.plugin
 
 import A1.u_2
-import F.R0_2
+import F.SurfaceRequest
 import F.y0_2
 import M5.S_2
 import M5.U_2
@@ -48,7 +48,7 @@ class CameraPluginHandler(@JvmField val kind: Int) :
     constructor(source: y.A_2, continuation: Z5.f_2) : this(5)
 
     /** Provides a detached surface texture sized to the requested resolution. */
-    override fun a(request: R0_2) {
+    override fun a(request: SurfaceRequest) {
         // Texture name 0 plus the detach below leaves the texture unbound, so whoever consumes the
         // surface can attach it to its own GL context later.
         val texture = SurfaceTexture(0)

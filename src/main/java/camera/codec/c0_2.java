@@ -1,0 +1,8 @@
+package camera.codec;
+
+/** Where a reply goes: the value it succeeded with, or the error it failed with. */
+public final class c0_2 {
+    public boolean replied;
+    public Object value;
+    public Throwable error;
+}

@@ -1,0 +1,7 @@
+// Stands in for the camera plugin's live value types.
+package M5;
+
+public enum U_2 {
+    CAMERA_STATE,
+    ZOOM_STATE
+}

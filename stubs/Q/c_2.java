@@ -1,0 +1,6 @@
+// Stands in for a closeable request.
+package Q;
+
+public interface c_2 {
+    void close();
+}

@@ -1,0 +1,18 @@
+// Stands in for play services' parcel writer: a present flag, then the Parcelable.
+package W3;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class c_2 {
+    public static final int a = 0;
+
+    public static void c(Parcel parcel, Parcelable value) {
+        if (value == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            value.writeToParcel(parcel, 0);
+        }
+    }
+}

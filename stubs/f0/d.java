@@ -1,0 +1,5 @@
+// Stands in for CameraX's audio source.
+package f0;
+
+public class d {
+}

@@ -1,0 +1,6 @@
+// Stands in for a one-argument function.
+package n;
+
+public interface a_2 {
+    Object apply_2(Object value);
+}

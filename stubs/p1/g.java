@@ -1,0 +1,5 @@
+// Stands in for media3's MediaLoadData.
+package p1;
+
+public class g {
+}

@@ -1,0 +1,6 @@
+// Stands in for Kotlin's Flow.
+package w6;
+
+public interface g {
+    Object emitValue(h_2 collector, b6.d continuation);
+}

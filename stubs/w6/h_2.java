@@ -1,0 +1,5 @@
+// Stands in for Kotlin's FlowCollector.
+package w6;
+
+public class h_2 {
+}
