@@ -7,6 +7,7 @@ import android.view.Surface;
 import io.flutter.view.TextureRegistry;
 
 import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import preview.SurfaceProducerHolder;
@@ -72,8 +73,14 @@ public final class VideoEncoderAdapter implements F.y0_2, p0.ConfigureFutureSour
         // fetched.
         surfaceProducer.setSize(surfaceRequest.b.getWidth(), surfaceRequest.b.getHeight());
         Surface forcedNewSurface = surfaceProducer.getForcedNewSurface();
-        // Each request gets a new single-thread executor for its result listener.
-        surfaceRequest.a(forcedNewSurface, Executors.newSingleThreadExecutor(), new SurfaceListener((SurfaceProducerHolder) holder, forcedNewSurface, surfaceSettings));
+        // Each request gets a new single-thread executor for its result listener, shut down once
+        // the listener has run.
+        ExecutorService resultExecutor = Executors.newSingleThreadExecutor();
+        SurfaceListener surfaceListener = new SurfaceListener((SurfaceProducerHolder) holder, forcedNewSurface, surfaceSettings);
+        surfaceRequest.a(forcedNewSurface, resultExecutor, result -> {
+            surfaceListener.accept(result);
+            resultExecutor.shutdown();
+        });
     }
 
     @Override // Y0.g

@@ -54,9 +54,7 @@ public class VideoEncoderAdapterTest {
         assertSame(request, ((SurfaceCallback) producer.callback).request);
         assertTrue(request.surface.isValid());
         request.c();
-        ExecutorService executor = (ExecutorService) request.executor;
-        executor.shutdown();
-        assertTrue(executor.awaitTermination(5, TimeUnit.SECONDS));
+        assertTrue(((ExecutorService) request.executor).awaitTermination(5, TimeUnit.SECONDS));
         assertFalse(request.surface.isValid());
     }
 
