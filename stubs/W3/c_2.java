@@ -5,8 +5,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class c_2 {
-    public static final int a = 0;
-
     public static void c(Parcel parcel, Parcelable value) {
         if (value == null) {
             parcel.writeInt(0);

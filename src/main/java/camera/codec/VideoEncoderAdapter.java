@@ -6,7 +6,6 @@ import android.view.Surface;
 
 import io.flutter.view.TextureRegistry;
 
-import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -32,15 +31,13 @@ public final class VideoEncoderAdapter implements F.y0_2, p0.ConfigureFutureSour
     public final Object setResultCallback(p0.CompletionCallback completionCallback) {
         A.h_2 encoderSession = (A.h_2) this.first;
         SurfaceRequest surfaceRequest = (SurfaceRequest) this.second;
-        j0.c_2 videoEncoder = (j0.c_2) this.third;
+        j0.c_2 encoderConfig = (j0.c_2) this.third;
         j0.j_2 encoderInput;
         try {
-            Executor executor = (Executor) encoderSession.b;
-            int i = surfaceRequest.g_2;
-            ((U1.o) encoderSession.d).getClass();
-            j0.A_2 videoEncoder2 = new j0.A_2(executor, videoEncoder, i);
-            encoderInput = videoEncoder2.f;
-            encoderSession.e = videoEncoder2;
+            encoderSession.d.getClass();
+            j0.A_2 videoEncoder = new j0.A_2(encoderSession.b, encoderConfig, surfaceRequest.g_2);
+            encoderInput = videoEncoder.f;
+            encoderSession.e = videoEncoder;
         } catch (j0.B_2 e) {
             Z3.Logger.c("VideoEncoderSession", "Unable to initialize video encoder.", e);
             completionCallback.c(e);
@@ -53,21 +50,21 @@ public final class VideoEncoderAdapter implements F.y0_2, p0.ConfigureFutureSour
             Surface surface = ((j0.z_2) encoderInput).a();
             encoderSession.f = surface;
             Z3.Logger.a("VideoEncoderSession", "provide surface: " + surface);
-            surfaceRequest.a(surface, (Executor) encoderSession.c, new SurfaceUpdater(encoderSession, 4));
+            surfaceRequest.a(surface, encoderSession.c, new SurfaceUpdater(encoderSession, 4));
             // READY is set before completing, so anything reacting to completion already sees the
             // ready state.
             encoderSession.h = c0.Y_2.READY;
-            completionCallback.a((j0.A_2) encoderSession.e);
+            completionCallback.a(encoderSession.e);
         }
         return "ConfigureVideoEncoderFuture " + encoderSession;
     }
 
     @Override // F.y0_2
     public final void a(SurfaceRequest surfaceRequest) {
-        Object holder = this.first;
+        SurfaceProducerHolder holder = (SurfaceProducerHolder) this.first;
         TextureRegistry.SurfaceProducer surfaceProducer = (TextureRegistry.SurfaceProducer) this.second;
         SurfaceSettings surfaceSettings = (SurfaceSettings) this.third;
-        ((SurfaceProducerHolder) holder).getClass();
+        holder.getClass();
         surfaceProducer.setCallback(new SurfaceCallback(surfaceRequest, 4));
         // The producer is sized to the resolution the request asks for before its surface is
         // fetched.
@@ -76,7 +73,7 @@ public final class VideoEncoderAdapter implements F.y0_2, p0.ConfigureFutureSour
         // Each request gets a new single-thread executor for its result listener, shut down once
         // the listener has run.
         ExecutorService resultExecutor = Executors.newSingleThreadExecutor();
-        SurfaceListener surfaceListener = new SurfaceListener((SurfaceProducerHolder) holder, forcedNewSurface, surfaceSettings);
+        SurfaceListener surfaceListener = new SurfaceListener(holder, forcedNewSurface, surfaceSettings);
         surfaceRequest.a(forcedNewSurface, resultExecutor, result -> {
             surfaceListener.accept(result);
             resultExecutor.shutdown();
@@ -92,14 +89,14 @@ public final class VideoEncoderAdapter implements F.y0_2, p0.ConfigureFutureSour
     }
 
     @Override // v1.n_2
-    public final h4.Z_2 c(int i, V0.T_2 sourceInfo, int[] flags) {
+    public final h4.Z_2 c(int rendererIndex, V0.T_2 sourceInfo, int[] flags) {
         v1.k_2 params = (v1.k_2) this.first;
         String firstText = (String) this.second;
         String secondText = (String) this.third;
         h4.D_2 builder = h4.G_2.n();
         // flags must hold at least sourceInfo.a entries; one item is built per index.
         for (int index = 0; index < sourceInfo.a; index++) {
-            builder.b(new v1.m_2(i, sourceInfo, index, params, flags[index], firstText, secondText));
+            builder.b(new v1.m_2(rendererIndex, sourceInfo, index, params, flags[index], firstText, secondText));
         }
         return builder.f();
     }

@@ -4,7 +4,6 @@ import F.SurfaceRequest;
 
 import Z3.Logger;
 import Z3.M6_2;
-import Z3.N6_2;
 import Z3.O6;
 import Z3.P6;
 import Z3.Q6_2;
@@ -96,7 +95,7 @@ public class VideoEventsAdapter implements l4.b_2, io.flutter.view.w_2, M4.a_2, 
                 J0.b(((Integer) obj).longValue(), (c0_2) this.delegate);
                 break;
             case 25:
-                Logger.a("Recorder", String.format("Released audio source successfully: 0x%x", new Object[]{Integer.valueOf(((f0.d) this.delegate).hashCode())}));
+                Logger.a("Recorder", String.format("Released audio source successfully: 0x%x", ((f0.d) this.delegate).hashCode()));
                 return;
         }
     }
@@ -112,7 +111,6 @@ public class VideoEventsAdapter implements l4.b_2, io.flutter.view.w_2, M4.a_2, 
         // A Parcel is read back in write order, so the interface token must come first, then the
         // callback binder, then the request.
         obtain.writeInterfaceToken(service.c);
-        int ignored = W3.c_2.a;
         obtain.writeStrongBinder(callback);
         W3.c_2.c(obtain, request);
         service.b(obtain, 1);
@@ -171,11 +169,9 @@ public class VideoEventsAdapter implements l4.b_2, io.flutter.view.w_2, M4.a_2, 
 
     @Override
     public V0_2 getSourceInfo() {
-        N6_2 second;
-        N6_2 first;
         O6 source = ((Y6) delegate).m;
         if (source != null) {
-            return new V0_2(source.a, source.b, source.c, source.d, source.e, (source == null || (first = source.f) == null) ? null : new L4.b_2(first.h), (source == null || (second = source.g) == null) ? null : new L4.b_2(second.h));
+            return new V0_2(source.a, source.b, source.c, source.d, source.e, source.f == null ? null : new L4.b_2(source.f.h), source.g == null ? null : new L4.b_2(source.g.h));
         }
         return null;
     }
@@ -320,7 +316,6 @@ public class VideoEventsAdapter implements l4.b_2, io.flutter.view.w_2, M4.a_2, 
                 }
             }
             R6[] records = info.e;
-            int k = 0;
             ArrayList recordList = new ArrayList<>();
             if (records != null) {
                 for (int j = 0; j < records.length; j++) {
@@ -337,8 +332,7 @@ public class VideoEventsAdapter implements l4.b_2, io.flutter.view.w_2, M4.a_2, 
             M6_2[] groups = info.g;
             ArrayList groupList = new ArrayList<>();
             if (groups != null) {
-                // k was declared above and is still 0, so this walks every group.
-                for (; k < groups.length; k++) {
+                for (int k = 0; k < groups.length; k++) {
                     M6_2 group = groups[k];
                     if (group != null) {
                         groupList.add(new L4.a_2(group.a, group.b));
@@ -419,14 +413,9 @@ public class VideoEventsAdapter implements l4.b_2, io.flutter.view.w_2, M4.a_2, 
     @Override
     public Object setResultCallback(p0.CompletionCallback completionCallback) {
         Q.k_2 future = (Q.k_2) this.delegate;
-        boolean unset;
         // The check runs before the assignment, so a second call sees the first callback still
         // set.
-        if (future.f == null) {
-            unset = true;
-        } else {
-            unset = false;
-        }
+        boolean unset = future.f == null;
         P.f_2.f("The result can only set once!", unset);
         future.f = completionCallback;
         return "ListFuture[" + this + "]";
@@ -472,7 +461,7 @@ public class VideoEventsAdapter implements l4.b_2, io.flutter.view.w_2, M4.a_2, 
                 return;
             }
             case 25:
-                Logger.a("Recorder", String.format("An error occurred while attempting to release audio source: 0x%x", new Object[]{Integer.valueOf(((f0.d) this.delegate).hashCode())}));
+                Logger.a("Recorder", String.format("An error occurred while attempting to release audio source: 0x%x", ((f0.d) this.delegate).hashCode()));
                 return;
             default:
                 Logger.l("VideoEncoderSession", "VideoEncoder configuration failed.", throwable);
@@ -543,7 +532,7 @@ public class VideoEventsAdapter implements l4.b_2, io.flutter.view.w_2, M4.a_2, 
 
     public VideoEventsAdapter(L.K0_2 quirks) {
         this.kind = 19;
-        this.delegate = (IncorrectJpegMetadataQuirk) quirks.b(IncorrectJpegMetadataQuirk.class);
+        this.delegate = quirks.b(IncorrectJpegMetadataQuirk.class);
     }
 
     @Override
@@ -560,7 +549,7 @@ public class VideoEventsAdapter implements l4.b_2, io.flutter.view.w_2, M4.a_2, 
     public void close() {
         SurfaceRequest surfaceRequest = (SurfaceRequest) this.delegate;
         surfaceRequest.c();
-        surfaceRequest.k.a((Object) null);
+        surfaceRequest.k.a(null);
     }
 
     @Override
