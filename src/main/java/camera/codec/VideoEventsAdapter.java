@@ -57,7 +57,7 @@ public class VideoEventsAdapter implements l4.b_2, io.flutter.view.w_2, M4.a_2, 
 
     public static VideoEventsAdapter create(H5.g messenger, String instanceId) {
         M0.SurfaceProducerHolder surfaceProducerHolder = new M0.SurfaceProducerHolder(10);
-        l_2 handler = new l_2(surfaceProducerHolder, 18);
+        StreamHandler handler = new StreamHandler(surfaceProducerHolder, 18);
         l6.i_2.e(messenger, "messenger");
         l6.i_2.e(instanceId, "instanceName");
         // An empty instanceId selects the bare channel name; otherwise the id follows the trailing
@@ -65,7 +65,7 @@ public class VideoEventsAdapter implements l4.b_2, io.flutter.view.w_2, M4.a_2, 
         String channelName = instanceId.length() > 0
                 ? "dev.flutter.pigeon.video_player_android.VideoEventChannel.videoEvents.".concat(instanceId)
                 : "dev.flutter.pigeon.video_player_android.VideoEventChannel.videoEvents";
-        l_2 streamHandler = new l_2(handler, 17);
+        StreamHandler streamHandler = new StreamHandler(handler, 17);
         new B3.b_2(messenger, channelName, R5.o.a, 10).J(streamHandler);
         return new VideoEventsAdapter(surfaceProducerHolder, 18);
     }
@@ -81,18 +81,18 @@ public class VideoEventsAdapter implements l4.b_2, io.flutter.view.w_2, M4.a_2, 
         switch (this.kind) {
             case 0:
                 // Kinds 0 and 1 report completion without passing the result on.
-                J0.b(null, (c0_2) this.delegate);
+                Replies.success(null, (ReplyCallback) this.delegate);
                 break;
             case 1:
-                J0.b(null, (c0_2) this.delegate);
+                Replies.success(null, (ReplyCallback) this.delegate);
                 break;
             case 2:
-                J0.b((F.M_2) obj, (c0_2) this.delegate);
+                Replies.success((F.M_2) obj, (ReplyCallback) this.delegate);
                 break;
             case 3:
                 // The result must be a non-null Integer; it is widened to long before being
                 // reported.
-                J0.b(((Integer) obj).longValue(), (c0_2) this.delegate);
+                Replies.success(((Integer) obj).longValue(), (ReplyCallback) this.delegate);
                 break;
             case 25:
                 Logger.a("Recorder", String.format("Released audio source successfully: 0x%x", ((f0.d) this.delegate).hashCode()));
@@ -435,28 +435,28 @@ public class VideoEventsAdapter implements l4.b_2, io.flutter.view.w_2, M4.a_2, 
     public void onFailure(Throwable throwable) {
         switch (this.kind) {
             case 0:
-                J0.a(throwable, (c0_2) this.delegate);
+                Replies.failure(throwable, (ReplyCallback) this.delegate);
                 return;
             case 1:
-                J0.a(throwable, (c0_2) this.delegate);
+                Replies.failure(throwable, (ReplyCallback) this.delegate);
                 return;
             case 2: {
-                c0_2 callback = (c0_2) this.delegate;
+                ReplyCallback callback = (ReplyCallback) this.delegate;
                 // An F.n_2 failure is reported as a completion with a null result rather than as
                 // an error.
                 if (throwable instanceof F.n_2) {
-                    J0.b(null, callback);
+                    Replies.success(null, callback);
                 } else {
-                    J0.a(throwable, callback);
+                    Replies.failure(throwable, callback);
                 }
                 return;
             }
             case 3: {
-                c0_2 callback = (c0_2) this.delegate;
+                ReplyCallback callback = (ReplyCallback) this.delegate;
                 if (throwable instanceof F.n_2) {
-                    J0.b(null, callback);
+                    Replies.success(null, callback);
                 } else {
-                    J0.a(throwable, callback);
+                    Replies.failure(throwable, callback);
                 }
                 return;
             }

@@ -32,9 +32,9 @@ public class VideoEventsAdapterTest {
         VideoEventsAdapter.create(messenger, "a");
         String name = "dev.flutter.pigeon.video_player_android.VideoEventChannel.videoEvents";
         assertEquals(Set.of(name, name + ".a"), messenger.a.keySet());
-        l_2 handler = (l_2) messenger.a.get(name);
+        StreamHandler handler = (StreamHandler) messenger.a.get(name);
         assertEquals(17, handler.kind);
-        assertEquals(18, ((l_2) handler.delegate).kind);
+        assertEquals(18, ((StreamHandler) handler.delegate).kind);
         assertTrue(assertThrows(NullPointerException.class, () -> VideoEventsAdapter.create(null, "a"))
                 .getMessage().endsWith("messenger"));
     }
@@ -47,16 +47,16 @@ public class VideoEventsAdapterTest {
         Object[] given = {camera, camera, camera, 5};
         Object[] reported = {null, null, camera, 5L};
         for (int kind = 0; kind < 4; kind++) {
-            c0_2 result = new c0_2();
+            ReplyCallback result = new ReplyCallback();
             new VideoEventsAdapter(result, kind).onResult(given[kind]);
             assertTrue(result.replied);
             assertEquals(reported[kind], result.value);
-            c0_2 failure = new c0_2();
+            ReplyCallback failure = new ReplyCallback();
             new VideoEventsAdapter(failure, kind).onFailure(error);
             assertSame(error, failure.error);
         }
         for (int kind = 2; kind < 4; kind++) {
-            c0_2 cancelled = new c0_2();
+            ReplyCallback cancelled = new ReplyCallback();
             new VideoEventsAdapter(cancelled, kind).onFailure(new F.n_2());
             assertTrue(cancelled.replied);
             assertNull(cancelled.error);

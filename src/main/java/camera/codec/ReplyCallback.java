@@ -1,7 +1,7 @@
 package camera.codec;
 
 /** Where a reply goes: the value it succeeded with, or the error it failed with. */
-public final class c0_2 {
+public final class ReplyCallback {
     public boolean replied;
     public Object value;
     public Throwable error;

@@ -1,13 +1,13 @@
 package camera.codec;
 
 /** Hands a reply to its callback, as a value or as an error. */
-public final class J0 {
-    public static void b(Object value, c0_2 callback) {
+public final class Replies {
+    public static void success(Object value, ReplyCallback callback) {
         callback.replied = true;
         callback.value = value;
     }
 
-    public static void a(Throwable error, c0_2 callback) {
+    public static void failure(Throwable error, ReplyCallback callback) {
         callback.replied = true;
         callback.error = error;
     }
