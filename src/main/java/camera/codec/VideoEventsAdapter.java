@@ -72,7 +72,7 @@ public class VideoEventsAdapter implements l4.b_2, io.flutter.view.w_2, M4.a_2, 
 
     @Override
     public l4.d apply(Object obj) {
-        return Q.g.d(((n.a_2) this.delegate).apply_2(obj));
+        return Q.g.d(((n.a_2) this.delegate).apply(obj));
     }
 
     @Override

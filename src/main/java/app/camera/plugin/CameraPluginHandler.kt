@@ -75,7 +75,7 @@ class CameraPluginHandler(@JvmField val kind: Int) :
         }
     }
 
-    override fun apply_2(value: Any?): Any? {
+    override fun apply(value: Any?): Any? {
         // A non-List value throws ClassCastException; a List always yields null.
         value as List<*>
         return null

@@ -136,7 +136,7 @@ public class CameraPluginHandlerTest {
         assertEquals("Cannot read more than 2,147,483,647 into a byte array",
                 assertThrows(IllegalArgumentException.class, () -> new CameraPluginHandler(12).accept(new L6.b_2()))
                         .getMessage());
-        assertNull(new CameraPluginHandler(0).apply_2(List.of()));
+        assertNull(new CameraPluginHandler(0).apply(List.of()));
         assertSame(L6.a_2.a, new CameraPluginHandler(0).b(new L6.b_2()));
     }
 }
