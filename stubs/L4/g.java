@@ -1,4 +1,4 @@
-// Stands in for ML Kit's barcode URL bookmark: the values it is built from.
+// Stands in for ML Kit's barcode SMS (kind 0) or URL bookmark (kind 1): the values it is built from.
 package L4;
 
 public final class g {

@@ -5,35 +5,35 @@ import android.graphics.Point;
 import android.graphics.Rect;
 
 public interface a_2 {
-    String getDisplayName();
+    String getRawValue();
 
-    k.V0_2 getSourceInfo();
+    k.V0_2 getCalendarEvent();
 
     int getFormat();
 
-    int getDuration();
+    int getValueType();
 
-    L4.d getVideoInfo();
+    L4.d getEmail();
 
-    L4.e_2 getSampleInfo();
+    L4.e_2 getGeoPoint();
 
-    A.g getCodecInfo();
+    A.g getWifi();
 
-    L4.g getVideoUri();
+    L4.g getSms();
 
-    String getMimeType();
+    String getDisplayValue();
 
     L4.g getUrl();
 
-    L4.f_2 getThumbnail();
+    L4.f_2 getPhone();
 
-    byte[] getData();
+    byte[] getRawBytes();
 
-    Rect getBoundingRect();
+    Rect getBoundingBox();
 
-    L4.c_2 getFormatDetails();
+    L4.c_2 getDriverLicense();
 
-    Point[] getCorners();
+    Point[] getCornerPoints();
 
-    k.V0_2 getMediaInfo();
+    k.V0_2 getContactInfo();
 }

@@ -1,11 +1,11 @@
-// Stands in for ML Kit's parsed SMS: message and phone number.
+// Stands in for ML Kit's parsed geo point: latitude and longitude.
 package Z3;
 
 public final class S6_2 {
-    public final String a;
-    public final String b;
+    public final double a;
+    public final double b;
 
-    public S6_2(String a, String b) {
+    public S6_2(double a, double b) {
         this.a = a;
         this.b = b;
     }

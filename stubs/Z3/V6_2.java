@@ -1,4 +1,4 @@
-// Stands in for ML Kit's parsed URL bookmark: title and URL.
+// Stands in for ML Kit's parsed SMS: message and phone number.
 package Z3;
 
 public final class V6_2 {

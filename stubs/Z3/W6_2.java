@@ -1,4 +1,4 @@
-// Stands in for ML Kit's parsed link: title and URL.
+// Stands in for ML Kit's parsed URL bookmark: title and URL.
 package Z3;
 
 public final class W6_2 {

@@ -163,12 +163,12 @@ public class VideoEventsAdapter implements l4.b_2, io.flutter.view.w_2, M4.a_2, 
     }
 
     @Override
-    public String getDisplayName() {
+    public String getRawValue() {
         return ((Y6) delegate).b;
     }
 
     @Override
-    public V0_2 getSourceInfo() {
+    public V0_2 getCalendarEvent() {
         O6 source = ((Y6) delegate).m;
         if (source != null) {
             return new V0_2(source.a, source.b, source.c, source.d, source.e, source.f == null ? null : new L4.b_2(source.f.h), source.g == null ? null : new L4.b_2(source.g.h));
@@ -187,12 +187,12 @@ public class VideoEventsAdapter implements l4.b_2, io.flutter.view.w_2, M4.a_2, 
     }
 
     @Override
-    public int getDuration() {
+    public int getValueType() {
         return ((Y6) delegate).f;
     }
 
     @Override
-    public L4.d getVideoInfo() {
+    public L4.d getEmail() {
         R6 info = ((Y6) delegate).g;
         if (info == null) {
             return null;
@@ -201,34 +201,34 @@ public class VideoEventsAdapter implements l4.b_2, io.flutter.view.w_2, M4.a_2, 
     }
 
     @Override
-    public L4.e_2 getSampleInfo() {
-        S6_2 sample = ((Y6) delegate).l;
-        if (sample != null) {
-            return new L4.e_2(sample.a, sample.b);
+    public L4.e_2 getGeoPoint() {
+        S6_2 geoPoint = ((Y6) delegate).l;
+        if (geoPoint != null) {
+            return new L4.e_2(geoPoint.a, geoPoint.b);
         }
         return null;
     }
 
     @Override
-    public A.g getCodecInfo() {
-        X6 codec = ((Y6) delegate).j;
-        if (codec != null) {
-            return new A.g(codec.c, 4, codec.a, codec.b);
+    public A.g getWifi() {
+        X6 wifi = ((Y6) delegate).j;
+        if (wifi != null) {
+            return new A.g(wifi.c, 4, wifi.a, wifi.b);
         }
         return null;
     }
 
     @Override
-    public L4.g getVideoUri() {
-        V6_2 uri = ((Y6) delegate).i;
-        if (uri == null) {
+    public L4.g getSms() {
+        V6_2 sms = ((Y6) delegate).i;
+        if (sms == null) {
             return null;
         }
-        return new L4.g(uri.a, uri.b, 0);
+        return new L4.g(sms.a, sms.b, 0);
     }
 
     @Override
-    public String getMimeType() {
+    public String getDisplayValue() {
         return ((Y6) delegate).c;
     }
 
@@ -242,21 +242,21 @@ public class VideoEventsAdapter implements l4.b_2, io.flutter.view.w_2, M4.a_2, 
     }
 
     @Override
-    public L4.f_2 getThumbnail() {
-        U6 thumbnail = ((Y6) delegate).h;
-        if (thumbnail == null) {
+    public L4.f_2 getPhone() {
+        U6 phone = ((Y6) delegate).h;
+        if (phone == null) {
             return null;
         }
-        return new L4.f_2(thumbnail.b, thumbnail.a);
+        return new L4.f_2(phone.b, phone.a);
     }
 
     @Override
-    public byte[] getData() {
+    public byte[] getRawBytes() {
         return ((Y6) delegate).d;
     }
 
     @Override
-    public Rect getBoundingRect() {
+    public Rect getBoundingBox() {
         Point[] corners = ((Y6) delegate).e;
         if (corners == null) {
             return null;
@@ -279,7 +279,7 @@ public class VideoEventsAdapter implements l4.b_2, io.flutter.view.w_2, M4.a_2, 
     }
 
     @Override
-    public L4.c_2 getFormatDetails() {
+    public L4.c_2 getDriverLicense() {
         Q6_2 details = ((Y6) delegate).o;
         if (details != null) {
             return new L4.c_2(details.a, details.b, details.c, details.d, details.e, details.f, details.g, details.h, details.i, details.j, details.k, details.l, details.m, details.n);
@@ -288,12 +288,12 @@ public class VideoEventsAdapter implements l4.b_2, io.flutter.view.w_2, M4.a_2, 
     }
 
     @Override
-    public Point[] getCorners() {
+    public Point[] getCornerPoints() {
         return ((Y6) delegate).e;
     }
 
     @Override
-    public V0_2 getMediaInfo() {
+    public V0_2 getContactInfo() {
         P6 info = ((Y6) this.delegate).n;
         if (info != null) {
             T6_2 header = info.a;

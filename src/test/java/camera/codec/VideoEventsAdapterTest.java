@@ -137,27 +137,27 @@ public class VideoEventsAdapterTest {
                 new R6[] {email, null}, new String[] {"u"}, new M6_2[] {null, new M6_2(1, lines)});
         Point[] corners = {new Point(1, 5), new Point(4, 2)};
         byte[] data = {9};
-        VideoEventsAdapter values = new VideoEventsAdapter(new Y6(256, "shown", "raw", data, corners, 7, email, phone,
-                new V6_2("t", "u1"), new X6("ssid", "pw", 3), new W6_2("t2", "u2"), new S6_2("msg", "123"),
+        VideoEventsAdapter values = new VideoEventsAdapter(new Y6(256, "raw", "shown", data, corners, 7, email, phone,
+                new V6_2("msg", "123"), new X6("ssid", "pw", 3), new W6_2("t2", "u2"), new S6_2(1.5, 2.5),
                 new O6("s", "d", "l", "o", "st", new N6_2("start"), null), contact,
                 new Q6_2("a", "b", "c", "d", "e", "f", "g", "h", "i", "j", "k", "l", "m", "n")), 0);
-        assertEquals(List.of("shown", 256, 7, "raw", 1), List.of(values.getDisplayName(), values.getFormat(),
-                values.getDuration(), values.getMimeType(), values.getStreamCount()));
-        assertSame(data, values.getData());
-        assertSame(corners, values.getCorners());
-        assertEquals(new Rect(1, 2, 4, 5), values.getBoundingRect());
-        assertArrayEquals(new Object[] {1, "a@b.c", "subject", "body"}, values.getVideoInfo().a);
-        assertArrayEquals(new Object[] {"msg", "123"}, values.getSampleInfo().a);
-        assertArrayEquals(new Object[] {3, 4, "ssid", "pw"}, values.getCodecInfo().a);
-        assertArrayEquals(new Object[] {"t", "u1", 0}, values.getVideoUri().a);
+        assertEquals(List.of("raw", 256, 7, "shown", 1), List.of(values.getRawValue(), values.getFormat(),
+                values.getValueType(), values.getDisplayValue(), values.getStreamCount()));
+        assertSame(data, values.getRawBytes());
+        assertSame(corners, values.getCornerPoints());
+        assertEquals(new Rect(1, 2, 4, 5), values.getBoundingBox());
+        assertArrayEquals(new Object[] {1, "a@b.c", "subject", "body"}, values.getEmail().a);
+        assertArrayEquals(new Object[] {1.5, 2.5}, values.getGeoPoint().a);
+        assertArrayEquals(new Object[] {3, 4, "ssid", "pw"}, values.getWifi().a);
+        assertArrayEquals(new Object[] {"msg", "123", 0}, values.getSms().a);
         assertArrayEquals(new Object[] {"t2", "u2", 1}, values.getUrl().a);
-        assertArrayEquals(new Object[] {"555", 2}, values.getThumbnail().a);
-        assertArrayEquals("abcdefghijklmn".split(""), values.getFormatDetails().a);
-        Object[] event = values.getSourceInfo().a;
+        assertArrayEquals(new Object[] {"555", 2}, values.getPhone().a);
+        assertArrayEquals("abcdefghijklmn".split(""), values.getDriverLicense().a);
+        Object[] event = values.getCalendarEvent().a;
         assertEquals(List.of("s", "d", "l", "o", "st"), Arrays.asList(event).subList(0, 5));
         assertEquals("start", ((L4.b_2) event[5]).a);
         assertNull(event[6]);
-        Object[] info = values.getMediaInfo().a;
+        Object[] info = values.getContactInfo().a;
         assertArrayEquals(new Object[] {"A B", "ey", "Dr", "A", "M", "B", "Jr"}, ((k.V0_2) info[0]).a);
         assertEquals(List.of("Org", "Boss", List.of("u")), List.of(info[1], info[2], info[5]));
         assertArrayEquals(new Object[] {"555", 2}, ((L4.f_2) ((List<?>) info[3]).get(0)).a);
@@ -166,13 +166,13 @@ public class VideoEventsAdapterTest {
         assertEquals(List.of(1, 1, 1), List.of(((List<?>) info[3]).size(), ((List<?>) info[4]).size(),
                 ((List<?>) info[6]).size()));
         VideoEventsAdapter empty = new VideoEventsAdapter(barcode(null), 0);
-        for (Object value : new Object[] {empty.getSourceInfo(), empty.getVideoInfo(), empty.getSampleInfo(),
-                empty.getCodecInfo(), empty.getVideoUri(), empty.getUrl(), empty.getThumbnail(),
-                empty.getBoundingRect(), empty.getFormatDetails(), empty.getMediaInfo()}) {
+        for (Object value : new Object[] {empty.getCalendarEvent(), empty.getEmail(), empty.getGeoPoint(),
+                empty.getWifi(), empty.getSms(), empty.getUrl(), empty.getPhone(),
+                empty.getBoundingBox(), empty.getDriverLicense(), empty.getContactInfo()}) {
             assertNull(value);
         }
         assertArrayEquals(new Object[] {null, null, null, List.of(), List.of(), List.of(), List.of()},
-                new VideoEventsAdapter(barcode(new P6(null, null, null, null, null, null, null)), 0).getMediaInfo().a);
+                new VideoEventsAdapter(barcode(new P6(null, null, null, null, null, null, null)), 0).getContactInfo().a);
     }
 
     @Test
