@@ -8,7 +8,7 @@ public interface d {
 
     List getEventList(long position);
 
-    int getStreamCount();
+    int getEventTimeCount();
 
-    long seekTo(int index);
+    long getEventTime(int index);
 }

@@ -2,5 +2,5 @@
 package w6;
 
 public interface g {
-    Object emitValue(h_2 collector, b6.d continuation);
+    Object collect(h_2 collector, b6.d continuation);
 }

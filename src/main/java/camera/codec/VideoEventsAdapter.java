@@ -177,7 +177,7 @@ public class VideoEventsAdapter implements l4.b_2, io.flutter.view.w_2, M4.a_2, 
     }
 
     @Override
-    public int getStreamCount() {
+    public int getEventTimeCount() {
         return 1;
     }
 
@@ -404,7 +404,7 @@ public class VideoEventsAdapter implements l4.b_2, io.flutter.view.w_2, M4.a_2, 
     }
 
     @Override
-    public long seekTo(int index) {
+    public long getEventTime(int index) {
         // Only index 0 is accepted, and the position is always 0.
         S5_2.e(index == 0);
         return 0L;
@@ -507,8 +507,8 @@ public class VideoEventsAdapter implements l4.b_2, io.flutter.view.w_2, M4.a_2, 
     }
 
     @Override
-    public Object emitValue(w6.h_2 collector, b6.d continuation) {
-        Object result = ((w6.g) this.delegate).emitValue(new I0.s_2(collector, 1), continuation);
+    public Object collect(w6.h_2 collector, b6.d continuation) {
+        Object result = ((w6.g) this.delegate).collect(new I0.s_2(collector, 1), continuation);
         // The suspension marker is passed back unchanged so the caller suspends; any other outcome
         // returns X5.n_2.a.
         if (result == c6.a_2.COROUTINE_SUSPENDED) {

@@ -119,9 +119,9 @@ public class VideoEventsAdapterTest {
     }
 
     @Test
-    public void seekToAcceptsOnlyIndexZero() {
-        assertEquals(0L, new VideoEventsAdapter(List.of(), 0).seekTo(0));
-        assertThrows(IllegalArgumentException.class, () -> new VideoEventsAdapter(List.of(), 0).seekTo(1));
+    public void eventTimeIsGivenOnlyForIndexZero() {
+        assertEquals(0L, new VideoEventsAdapter(List.of(), 0).getEventTime(0));
+        assertThrows(IllegalArgumentException.class, () -> new VideoEventsAdapter(List.of(), 0).getEventTime(1));
     }
 
     private static Y6 barcode(P6 contact) {
@@ -142,7 +142,7 @@ public class VideoEventsAdapterTest {
                 new O6("s", "d", "l", "o", "st", new N6_2("start"), null), contact,
                 new Q6_2("a", "b", "c", "d", "e", "f", "g", "h", "i", "j", "k", "l", "m", "n")), 0);
         assertEquals(List.of("raw", 256, 7, "shown", 1), List.of(values.getRawValue(), values.getFormat(),
-                values.getValueType(), values.getDisplayValue(), values.getStreamCount()));
+                values.getValueType(), values.getDisplayValue(), values.getEventTimeCount()));
         assertSame(data, values.getRawBytes());
         assertSame(corners, values.getCornerPoints());
         assertEquals(new Rect(1, 2, 4, 5), values.getBoundingBox());
@@ -216,17 +216,17 @@ public class VideoEventsAdapterTest {
     }
 
     @Test
-    public void emitValueCollectsThroughAWrappingCollector() {
+    public void collectGoesThroughAWrappingCollector() {
         w6.h_2 collector = new w6.h_2();
         List<w6.h_2> seen = new ArrayList<>();
         w6.g suspending = (wrapper, continuation) -> {
             seen.add(wrapper);
             return c6.a_2.COROUTINE_SUSPENDED;
         };
-        assertSame(c6.a_2.COROUTINE_SUSPENDED, new VideoEventsAdapter(suspending, 0).emitValue(collector, new b6.d()));
+        assertSame(c6.a_2.COROUTINE_SUSPENDED, new VideoEventsAdapter(suspending, 0).collect(collector, new b6.d()));
         assertSame(collector, ((I0.s_2) seen.get(0)).a);
         assertSame(X5.n_2.a, new VideoEventsAdapter((w6.g) (wrapper, continuation) -> "done", 0)
-                .emitValue(collector, new b6.d()));
+                .collect(collector, new b6.d()));
     }
 
     @Test
