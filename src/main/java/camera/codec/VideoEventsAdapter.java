@@ -132,8 +132,8 @@ public class VideoEventsAdapter implements l4.b_2, io.flutter.view.w_2, M4.a_2, 
 
     public VideoEventsAdapter setUsage2(int usage) {
         // Usage 16 is passed to the builder as 12; all other values go through unchanged.
-        if (usage == 16) {
-            usage = 12;
+        if (usage == AudioAttributes.USAGE_ASSISTANT) {
+            usage = AudioAttributes.USAGE_ASSISTANCE_NAVIGATION_GUIDANCE;
         }
         ((AudioAttributes.Builder) this.delegate).setUsage(usage);
         return this;
